@@ -208,7 +208,7 @@ public class DungeonCore
 
     //ブロックの登録
     @SubscribeEvent
-    protected static void registerBlocks(RegistryEvent.Register<Block> event)
+    public static void registerBlocks(RegistryEvent.Register<Block> event)
     {
 
         //隠し穴
@@ -272,7 +272,7 @@ public class DungeonCore
 
     //アイテムの登録
     @SubscribeEvent
-    protected static void registerItems(RegistryEvent.Register<Item> event)
+    public static void registerItems(RegistryEvent.Register<Item> event)
     {
         //++++++++++++++++++
         //隠し穴

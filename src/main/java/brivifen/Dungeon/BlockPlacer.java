@@ -36,7 +36,7 @@ public class BlockPlacer {
 	 * of four (meta, x, y, z). Shifting a group by one int silently turns a coordinate into a
 	 * meta.
 	 */
-	public static void placeBlocks(World world, BlockPos pos, Block block, int meta0, int x0, int y0, int z0, int meta1, int x1, int y1, int z1, int meta2, int x2, int y2, int z2, int meta3, int x3, int y3, int z3, int meta4, int x4, int y4, int z4) {
+	public static void placeBlock(World world, BlockPos pos, Block block, int meta0, int x0, int y0, int z0, int meta1, int x1, int y1, int z1, int meta2, int x2, int y2, int z2, int meta3, int x3, int y3, int z3, int meta4, int x4, int y4, int z4) {
 
 		// Entries are applied in order. With equal offsets, entry 4 overwrites entry 0.
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), block.func_176203_a(meta0));
@@ -50,7 +50,7 @@ public class BlockPlacer {
 	 * Ten-entry form of the grouped (meta, x, y, z) placement. There is no overload for other
 	 * counts, so a larger structure needs several calls.
 	 */
-	public static void placeBlocks(World world, BlockPos pos, Block block, int meta0, int x0, int y0, int z0, int meta1, int x1, int y1, int z1, int meta2, int x2, int y2, int z2, int meta3, int x3, int y3, int z3, int meta4, int x4, int y4, int z4, int meta5, int x5, int y5, int z5, int meta6, int x6, int y6, int z6, int meta7, int x7, int y7, int z7, int meta8, int x8, int y8, int z8, int meta9, int x9, int y9, int z9) {
+	public static void placeBlock(World world, BlockPos pos, Block block, int meta0, int x0, int y0, int z0, int meta1, int x1, int y1, int z1, int meta2, int x2, int y2, int z2, int meta3, int x3, int y3, int z3, int meta4, int x4, int y4, int z4, int meta5, int x5, int y5, int z5, int meta6, int x6, int y6, int z6, int meta7, int x7, int y7, int z7, int meta8, int x8, int y8, int z8, int meta9, int x9, int y9, int z9) {
 
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), block.func_176203_a(meta0));
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), block.func_176203_a(meta1));
@@ -68,7 +68,7 @@ public class BlockPlacer {
 	 * Fifty-entry form of the grouped (meta, x, y, z) placement, for 201 int arguments in total.
 	 * Every group must be given, so unused slots still place a block.
 	 */
-	public static void placeBlocks(World world, BlockPos pos, Block block, int meta0, int x0, int y0, int z0, int meta1, int x1, int y1, int z1, int meta2, int x2, int y2, int z2, int meta3, int x3, int y3, int z3, int meta4, int x4, int y4, int z4, int meta5, int x5, int y5, int z5, int meta6, int x6, int y6, int z6, int meta7, int x7, int y7, int z7, int meta8, int x8, int y8, int z8, int meta9, int x9, int y9, int z9, int meta10, int x10, int y10, int z10, int meta11, int x11, int y11, int z11, int meta12, int x12, int y12, int z12, int meta13, int x13, int y13, int z13, int meta14, int x14, int y14, int z14, int meta15, int x15, int y15, int z15, int meta16, int x16, int y16, int z16, int meta17, int x17, int y17, int z17, int meta18, int x18, int y18, int z18, int meta19, int x19, int y19, int z19, int meta20, int x20, int y20, int z20, int meta21, int x21, int y21, int z21, int meta22, int x22, int y22, int z22, int meta23, int x23, int y23, int z23, int meta24, int x24, int y24, int z24, int meta25, int x25, int y25, int z25, int meta26, int x26, int y26, int z26, int meta27, int x27, int y27, int z27, int meta28, int x28, int y28, int z28, int meta29, int x29, int y29, int z29, int meta30, int x30, int y30, int z30, int meta31, int x31, int y31, int z31, int meta32, int x32, int y32, int z32, int meta33, int x33, int y33, int z33, int meta34, int x34, int y34, int z34, int meta35, int x35, int y35, int z35, int meta36, int x36, int y36, int z36, int meta37, int x37, int y37, int z37, int meta38, int x38, int y38, int z38, int meta39, int x39, int y39, int z39, int meta40, int x40, int y40, int z40, int meta41, int x41, int y41, int z41, int meta42, int x42, int y42, int z42, int meta43, int x43, int y43, int z43, int meta44, int x44, int y44, int z44, int meta45, int x45, int y45, int z45, int meta46, int x46, int y46, int z46, int meta47, int x47, int y47, int z47, int meta48, int x48, int y48, int z48, int meta49, int x49, int y49, int z49) {
+	public static void placeBlock(World world, BlockPos pos, Block block, int meta0, int x0, int y0, int z0, int meta1, int x1, int y1, int z1, int meta2, int x2, int y2, int z2, int meta3, int x3, int y3, int z3, int meta4, int x4, int y4, int z4, int meta5, int x5, int y5, int z5, int meta6, int x6, int y6, int z6, int meta7, int x7, int y7, int z7, int meta8, int x8, int y8, int z8, int meta9, int x9, int y9, int z9, int meta10, int x10, int y10, int z10, int meta11, int x11, int y11, int z11, int meta12, int x12, int y12, int z12, int meta13, int x13, int y13, int z13, int meta14, int x14, int y14, int z14, int meta15, int x15, int y15, int z15, int meta16, int x16, int y16, int z16, int meta17, int x17, int y17, int z17, int meta18, int x18, int y18, int z18, int meta19, int x19, int y19, int z19, int meta20, int x20, int y20, int z20, int meta21, int x21, int y21, int z21, int meta22, int x22, int y22, int z22, int meta23, int x23, int y23, int z23, int meta24, int x24, int y24, int z24, int meta25, int x25, int y25, int z25, int meta26, int x26, int y26, int z26, int meta27, int x27, int y27, int z27, int meta28, int x28, int y28, int z28, int meta29, int x29, int y29, int z29, int meta30, int x30, int y30, int z30, int meta31, int x31, int y31, int z31, int meta32, int x32, int y32, int z32, int meta33, int x33, int y33, int z33, int meta34, int x34, int y34, int z34, int meta35, int x35, int y35, int z35, int meta36, int x36, int y36, int z36, int meta37, int x37, int y37, int z37, int meta38, int x38, int y38, int z38, int meta39, int x39, int y39, int z39, int meta40, int x40, int y40, int z40, int meta41, int x41, int y41, int z41, int meta42, int x42, int y42, int z42, int meta43, int x43, int y43, int z43, int meta44, int x44, int y44, int z44, int meta45, int x45, int y45, int z45, int meta46, int x46, int y46, int z46, int meta47, int x47, int y47, int z47, int meta48, int x48, int y48, int z48, int meta49, int x49, int y49, int z49) {
 
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), block.func_176203_a(meta0));
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), block.func_176203_a(meta1));
@@ -138,7 +138,7 @@ public class BlockPlacer {
 	}
 	
 	// meta is not used; the state is placed as given
-	public static void placeStates(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4) {
+	public static void placeState(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4) {
 		
 		// The same state object is written at every offset.
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
@@ -149,7 +149,7 @@ public class BlockPlacer {
 	}
 	
 	// meta is not used; the state is placed as given
-	public static void placeStates(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9) {
+	public static void placeState(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9) {
 		
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), states);
@@ -164,7 +164,7 @@ public class BlockPlacer {
 	}
 	
 	// meta is not used; the state is placed as given
-	public static void placeStates(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9, int x10, int y10, int z10, int x11, int y11, int z11, int x12, int y12, int z12, int x13, int y13, int z13, int x14, int y14, int z14, int x15, int y15, int z15, int x16, int y16, int z16, int x17, int y17, int z17, int x18, int y18, int z18, int x19, int y19, int z19, int x20, int y20, int z20, int x21, int y21, int z21, int x22, int y22, int z22, int x23, int y23, int z23, int x24, int y24, int z24, int x25, int y25, int z25, int x26, int y26, int z26, int x27, int y27, int z27, int x28, int y28, int z28, int x29, int y29, int z29, int x30, int y30, int z30, int x31, int y31, int z31, int x32, int y32, int z32, int x33, int y33, int z33, int x34, int y34, int z34, int x35, int y35, int z35, int x36, int y36, int z36, int x37, int y37, int z37, int x38, int y38, int z38, int x39, int y39, int z39, int x40, int y40, int z40, int x41, int y41, int z41, int x42, int y42, int z42, int x43, int y43, int z43, int x44, int y44, int z44, int x45, int y45, int z45, int x46, int y46, int z46, int x47, int y47, int z47, int x48, int y48, int z48, int x49, int y49, int z49) {
+	public static void placeState(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9, int x10, int y10, int z10, int x11, int y11, int z11, int x12, int y12, int z12, int x13, int y13, int z13, int x14, int y14, int z14, int x15, int y15, int z15, int x16, int y16, int z16, int x17, int y17, int z17, int x18, int y18, int z18, int x19, int y19, int z19, int x20, int y20, int z20, int x21, int y21, int z21, int x22, int y22, int z22, int x23, int y23, int z23, int x24, int y24, int z24, int x25, int y25, int z25, int x26, int y26, int z26, int x27, int y27, int z27, int x28, int y28, int z28, int x29, int y29, int z29, int x30, int y30, int z30, int x31, int y31, int z31, int x32, int y32, int z32, int x33, int y33, int z33, int x34, int y34, int z34, int x35, int y35, int z35, int x36, int y36, int z36, int x37, int y37, int z37, int x38, int y38, int z38, int x39, int y39, int z39, int x40, int y40, int z40, int x41, int y41, int z41, int x42, int y42, int z42, int x43, int y43, int z43, int x44, int y44, int z44, int x45, int y45, int z45, int x46, int y46, int z46, int x47, int y47, int z47, int x48, int y48, int z48, int x49, int y49, int z49) {
 		
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), states);
@@ -230,7 +230,7 @@ public class BlockPlacer {
 	/**
 	 * Places one state at five offsets given as (x, y, z) triples, 15 ints in total.
 	 */
-	public static void placeStates(World world, BlockPos pos, IBlockState states, int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4) {
+	public static void placeState(World world, BlockPos pos, IBlockState states, int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4) {
 
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), states);
@@ -243,7 +243,7 @@ public class BlockPlacer {
 	 * Ten-offset form, with 30 ints in (x, y, z) triples. Later triples overwrite earlier ones
 	 * that share an offset.
 	 */
-	public static void placeStates(World world, BlockPos pos, IBlockState states, int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9) {
+	public static void placeState(World world, BlockPos pos, IBlockState states, int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9) {
 
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), states);
@@ -261,7 +261,7 @@ public class BlockPlacer {
 	 * Fifty-offset form, with 150 ints. All fifty triples are always placed, so repeating an
 	 * earlier offset is the only way to leave a slot with no new position.
 	 */
-	public static void placeStates(World world, BlockPos pos, IBlockState states, int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9, int x10, int y10, int z10, int x11, int y11, int z11, int x12, int y12, int z12, int x13, int y13, int z13, int x14, int y14, int z14, int x15, int y15, int z15, int x16, int y16, int z16, int x17, int y17, int z17, int x18, int y18, int z18, int x19, int y19, int z19, int x20, int y20, int z20, int x21, int y21, int z21, int x22, int y22, int z22, int x23, int y23, int z23, int x24, int y24, int z24, int x25, int y25, int z25, int x26, int y26, int z26, int x27, int y27, int z27, int x28, int y28, int z28, int x29, int y29, int z29, int x30, int y30, int z30, int x31, int y31, int z31, int x32, int y32, int z32, int x33, int y33, int z33, int x34, int y34, int z34, int x35, int y35, int z35, int x36, int y36, int z36, int x37, int y37, int z37, int x38, int y38, int z38, int x39, int y39, int z39, int x40, int y40, int z40, int x41, int y41, int z41, int x42, int y42, int z42, int x43, int y43, int z43, int x44, int y44, int z44, int x45, int y45, int z45, int x46, int y46, int z46, int x47, int y47, int z47, int x48, int y48, int z48, int x49, int y49, int z49) {
+	public static void placeState(World world, BlockPos pos, IBlockState states, int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9, int x10, int y10, int z10, int x11, int y11, int z11, int x12, int y12, int z12, int x13, int y13, int z13, int x14, int y14, int z14, int x15, int y15, int z15, int x16, int y16, int z16, int x17, int y17, int z17, int x18, int y18, int z18, int x19, int y19, int z19, int x20, int y20, int z20, int x21, int y21, int z21, int x22, int y22, int z22, int x23, int y23, int z23, int x24, int y24, int z24, int x25, int y25, int z25, int x26, int y26, int z26, int x27, int y27, int z27, int x28, int y28, int z28, int x29, int y29, int z29, int x30, int y30, int z30, int x31, int y31, int z31, int x32, int y32, int z32, int x33, int y33, int z33, int x34, int y34, int z34, int x35, int y35, int z35, int x36, int y36, int z36, int x37, int y37, int z37, int x38, int y38, int z38, int x39, int y39, int z39, int x40, int y40, int z40, int x41, int y41, int z41, int x42, int y42, int z42, int x43, int y43, int z43, int x44, int y44, int z44, int x45, int y45, int z45, int x46, int y46, int z46, int x47, int y47, int z47, int x48, int y48, int z48, int x49, int y49, int z49) {
 
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), states);

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class Magic2_E extends EntityThrowable{
 	public int model;
-	public int LV=1;
+	public float LV=1;
 	public EntityLivingBase shootingEntity;
 	/**
 	 * This field is static, so one value is shared by every instance. Changing it affects the
@@ -59,7 +59,7 @@ public class Magic2_E extends EntityThrowable{
 	/**
 	 * LV multiplies every level-scaled damage value in the impact handler.
 	 */
-	public Magic2_E(World worldIn, EntityLivingBase throwerIn,int i,int lv) {
+	public Magic2_E(World worldIn, EntityLivingBase throwerIn,int i,float lv) {
 		this(worldIn, throwerIn,i);
 		this.LV=lv;
 	}
@@ -72,11 +72,21 @@ public class Magic2_E extends EntityThrowable{
 	protected void func_70184_a(RayTraceResult result)
     {
     	if (result.field_72308_g != null) {
-			// Models 1, 11, 2, 9 and 10 deal no damage on an entity hit, but the projectile is
-			// still removed below. Models 5 to 8 match no branch here, so they also deal no damage
-			// and are still removed.
+			// Models 5 to 7 match no branch here, so they deal no damage and are still removed.
 			if (model==1 || model==11) {
+				if (result.field_72308_g.getClass()==WeakMob.Fire(result)) {
+					result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float) (8*this.LV*1.5F+(this.field_70146_Z.nextInt(4)-2)));
+				}else if (result.field_72308_g.getClass()==WeakMob.Water(result)) {
+					result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float) (1));
+				}else {
+					result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float) (8*this.LV+(this.field_70146_Z.nextInt(4)-2)));
+				}
 			}else if (model==2 || model==9 || model==10) {
+				if (result.field_72308_g.getClass()==WeakMob.Blast(result)) {
+					result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float) (5*this.LV*1.5F+(this.field_70146_Z.nextInt(4)-2)));
+				}else {
+					result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float) (5*this.LV+(this.field_70146_Z.nextInt(4)-2)));
+				}
 			}else if (model==3 || model==12) {
 				// The hit entity's exact runtime class is compared against what WeakMob returns,
 				// so a subclass of a listed mob does not count as a match. For LV 2 the boosted
@@ -106,6 +116,11 @@ public class Magic2_E extends EntityThrowable{
 					// can reach zero or below only if LV is 0 or negative.
 					result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float) (5*this.LV+(this.field_70146_Z.nextInt(4)-2)));
 				}
+			}else if (model==8) {
+				// Absorption: the thrower is healed by the damage dealt.
+				float f = (float) (1.5F*this.LV+(this.field_70146_Z.nextInt(4)-2));
+				result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), f);
+				this.func_85052_h().func_70691_i(f);
 			}
 			// Removal happens only on the server, so the client does not drop the entity before
 			// the server's removal reaches it. This removal follows any entity hit, whether or not

@@ -122,14 +122,14 @@ public class Magic_I extends Item {
 	        {
 		            if(model==1){
 		    				worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187527_aQ, SoundCategory.NEUTRAL, 0.25F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-		    				Magic_E entitytorch=new Magic_E(worldIn,playerIn,model,LV);
+		    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 		    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
 		    		        worldIn.func_72838_d(entitytorch); 	
 		    		        itemstack.func_77972_a(20, playerIn);
 		            }else
 		            if(model==2){
 		            	worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187851_gB, SoundCategory.NEUTRAL, 0.2F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-    				Magic_E entitytorch=new Magic_E(worldIn,playerIn,model,LV);
+    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
     				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
     		        worldIn.func_72838_d(entitytorch); 	
     		        itemstack.func_77972_a(40, playerIn);
@@ -138,7 +138,7 @@ public class Magic_I extends Item {
 		            	// Spawns five projectiles, turned -30, -15, 0, 15 and 30 degrees from the
 		            	// player's facing.
 		            	for(float i = -30F ; i <= 30F ; i = i+15F){
-		    				Magic_E entitytorch=new Magic_E(worldIn,playerIn,model,LV);
+		    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 		    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z+i, 0.0F, 1.5F, 1.0F);
 		    		        worldIn.func_72838_d(entitytorch); 		            		
 		            	}
@@ -146,7 +146,7 @@ public class Magic_I extends Item {
 		            }else
 		            if(model==4){
 		            	worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.1F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-	    				Magic_E entitytorch=new Magic_E(worldIn,playerIn,model,LV);
+	    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 	    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
 	    		        worldIn.func_72838_d(entitytorch);
 	    		        itemstack.func_77972_a(25, playerIn); 	
@@ -200,7 +200,7 @@ public class Magic_I extends Item {
 		            }else
 		            if(model==8){
 		            	worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_190028_et, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-	    				Magic_E entitytorch=new Magic_E(worldIn,playerIn,model,LV);
+	    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 	    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
 	    		        worldIn.func_72838_d(entitytorch);
 	    		        itemstack.func_77972_a(80, playerIn); 	

@@ -1,0 +1,8 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for Minecraft 1.12. */
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+	public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed) {}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.12: the game's mob, plain. */
+public class EntityBlaze extends EntityMob {
+	public EntityBlaze(World world) { super(world); }
+}

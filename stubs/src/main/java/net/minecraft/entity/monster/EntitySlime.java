@@ -1,0 +1,9 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.12: the game's mob, plain. */
+public class EntitySlime extends EntityLiving implements IMob {
+	public EntitySlime(World world) { super(world); }
+}

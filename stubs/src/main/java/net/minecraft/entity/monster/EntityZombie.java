@@ -1,0 +1,8 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.12: the game's mob, plain. */
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) { super(world); }
+}

@@ -1,0 +1,34 @@
+package net.minecraft.util;
+
+import java.util.Locale;
+
+/** Stand-in for Minecraft 1.12: a "domain:path" name, lower-cased as the game keeps it. */
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String name) {
+		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.field_110626_a = (domain.isEmpty() ? "minecraft" : domain).toLowerCase(Locale.ROOT);
+		this.field_110625_b = path.toLowerCase(Locale.ROOT);
+	}
+
+	public String func_110623_a() { return field_110625_b; }
+
+	public String func_110624_b() { return field_110626_a; }
+
+	@Override
+	public String toString() { return field_110626_a + ":" + field_110625_b; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+}

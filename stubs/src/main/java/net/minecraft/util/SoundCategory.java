@@ -1,0 +1,4 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.12. */
+public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }

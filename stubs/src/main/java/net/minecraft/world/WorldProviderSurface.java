@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft 1.12. */
+public class WorldProviderSurface extends WorldProvider {
+	@Override
+	public DimensionType func_186058_p() { return DimensionType.OVERWORLD; }
+}
