@@ -138,7 +138,7 @@ public class BlockPlacer {
 	}
 	
 	// meta is not used; the state is placed as given
-	public static void placeState(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4) {
+	public static void placeStates(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4) {
 		
 		// The same state object is written at every offset.
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
@@ -149,7 +149,7 @@ public class BlockPlacer {
 	}
 	
 	// meta is not used; the state is placed as given
-	public static void placeState(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9) {
+	public static void placeStates(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9) {
 		
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), states);
@@ -164,7 +164,7 @@ public class BlockPlacer {
 	}
 	
 	// meta is not used; the state is placed as given
-	public static void placeState(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9, int x10, int y10, int z10, int x11, int y11, int z11, int x12, int y12, int z12, int x13, int y13, int z13, int x14, int y14, int z14, int x15, int y15, int z15, int x16, int y16, int z16, int x17, int y17, int z17, int x18, int y18, int z18, int x19, int y19, int z19, int x20, int y20, int z20, int x21, int y21, int z21, int x22, int y22, int z22, int x23, int y23, int z23, int x24, int y24, int z24, int x25, int y25, int z25, int x26, int y26, int z26, int x27, int y27, int z27, int x28, int y28, int z28, int x29, int y29, int z29, int x30, int y30, int z30, int x31, int y31, int z31, int x32, int y32, int z32, int x33, int y33, int z33, int x34, int y34, int z34, int x35, int y35, int z35, int x36, int y36, int z36, int x37, int y37, int z37, int x38, int y38, int z38, int x39, int y39, int z39, int x40, int y40, int z40, int x41, int y41, int z41, int x42, int y42, int z42, int x43, int y43, int z43, int x44, int y44, int z44, int x45, int y45, int z45, int x46, int y46, int z46, int x47, int y47, int z47, int x48, int y48, int z48, int x49, int y49, int z49) {
+	public static void placeStates(World world, BlockPos pos, IBlockState states, int meta,  int x0, int y0, int z0, int x1, int y1, int z1, int x2, int y2, int z2, int x3, int y3, int z3, int x4, int y4, int z4, int x5, int y5, int z5, int x6, int y6, int z6, int x7, int y7, int z7, int x8, int y8, int z8, int x9, int y9, int z9, int x10, int y10, int z10, int x11, int y11, int z11, int x12, int y12, int z12, int x13, int y13, int z13, int x14, int y14, int z14, int x15, int y15, int z15, int x16, int y16, int z16, int x17, int y17, int z17, int x18, int y18, int z18, int x19, int y19, int z19, int x20, int y20, int z20, int x21, int y21, int z21, int x22, int y22, int z22, int x23, int y23, int z23, int x24, int y24, int z24, int x25, int y25, int z25, int x26, int y26, int z26, int x27, int y27, int z27, int x28, int y28, int z28, int x29, int y29, int z29, int x30, int y30, int z30, int x31, int y31, int z31, int x32, int y32, int z32, int x33, int y33, int z33, int x34, int y34, int z34, int x35, int y35, int z35, int x36, int y36, int z36, int x37, int y37, int z37, int x38, int y38, int z38, int x39, int y39, int z39, int x40, int y40, int z40, int x41, int y41, int z41, int x42, int y42, int z42, int x43, int y43, int z43, int x44, int y44, int z44, int x45, int y45, int z45, int x46, int y46, int z46, int x47, int y47, int z47, int x48, int y48, int z48, int x49, int y49, int z49) {
 		
 		world.func_175656_a(pos.func_177982_a(x0, y0, z0), states);
 		world.func_175656_a(pos.func_177982_a(x1, y1, z1), states);

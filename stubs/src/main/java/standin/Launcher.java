@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -20,7 +21,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.translation.LanguageMap;
-import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -154,7 +154,7 @@ public final class Launcher {
 			System.out.println("  " + entity.name + " #" + entity.id + " " + entity.entityClass.getName() + (entity.hasEgg ? " (spawn egg)" : ""));
 		}
 		for (EntityRegistry.Spawn spawn : EntityRegistry.spawns) {
-			System.out.println("  natural spawn: " + spawn.entityClass.getSimpleName() + " weight " + spawn.weight + " in " + java.util.Arrays.toString(spawn.biomes));
+			System.out.println("  natural spawn: " + spawn.entityClass.getSimpleName() + " weight " + spawn.weight + " in " + Arrays.toString(spawn.biomes));
 		}
 		System.out.print("dimensions:");
 		for (Integer id : DimensionManager.getStaticDimensionIDs()) System.out.print(" " + DimensionManager.getProviderType(id));

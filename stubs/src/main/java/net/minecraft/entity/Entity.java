@@ -127,11 +127,10 @@ public abstract class Entity implements ICommandSender {
 	public Entity func_184204_a(int dimension) {
 		if (field_70170_p.field_72995_K || field_70128_L) return null;
 		World target = field_70170_p.func_73046_m().func_71218_a(dimension);
-		field_70170_p.func_72900_e(this);
+		field_70170_p.field_72996_f.remove(this);
+		this.field_70170_p = target;
 		this.field_71093_bK = dimension;
 		target.func_72838_d(this);
 		return this;
 	}
-
-	
 }

@@ -88,8 +88,6 @@ public class World implements IBlockAccess {
 	public MinecraftServer func_73046_m() { return server; }
 
 	public boolean func_72838_d(Entity entity) {
-		entity.field_70170_p = this;
-		entity.field_70128_L = false;
 		field_72996_f.add(entity);
 		return true;
 	}
