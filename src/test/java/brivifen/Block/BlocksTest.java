@@ -1,8 +1,19 @@
 package brivifen.Block;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -11,8 +22,20 @@ import brivifen.DungeonCore;
 import brivifen.DungeonCore.BLOCKS;
 import brivifen.DungeonCore.ITEMS;
 import brivifen.ModRun;
-import brivifen.Dim.*;
-import brivifen.Entity.*;
+import brivifen.Dim.WorldProviderDQ;
+import brivifen.Dim.WorldProviderDQ2;
+import brivifen.Dim.WorldProviderDQ3;
+import brivifen.Entity.BatCreeper2_E;
+import brivifen.Entity.BatCreeper_E;
+import brivifen.Entity.CreeperSlime_E;
+import brivifen.Entity.DurahanZombie2_E;
+import brivifen.Entity.DurahanZombie_E;
+import brivifen.Entity.KingSpider2_E;
+import brivifen.Entity.KingSpider_E;
+import brivifen.Entity.SkeletonCloak2_E;
+import brivifen.Entity.SkeletonCloak3_E;
+import brivifen.Entity.SkeletonCloak_E;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
@@ -28,7 +51,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.relauncher.Side;
 
-class BlocksTest {
+/** The mod's blocks and block placers, driven as the game drives them. */
+public class BlocksTest {
 	static final List<Class<?>> MOD_MOBS = Arrays.<Class<?>>asList(BatCreeper_E.class, BatCreeper2_E.class, DurahanZombie_E.class, DurahanZombie2_E.class,
 			SkeletonCloak_E.class, SkeletonCloak2_E.class, SkeletonCloak3_E.class, CreeperSlime_E.class, KingSpider_E.class, KingSpider2_E.class);
 

@@ -78,8 +78,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
 
-	public boolean func_149653_t() { return field_149789_z; }
-
 	@Deprecated
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) { return field_185505_j; }
 

@@ -29,7 +29,5 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 
 	public Enchantment func_77322_b(String name) { this.field_77350_z = name; return this; }
 
-	public String func_77320_a() { return "enchantment." + field_77350_z; }
-
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

@@ -32,7 +32,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_70692_ba() { return true; }
 
-	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
-
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
 }

@@ -34,7 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	private String field_77774_bZ = "item.null";
 	private CreativeTabs field_77701_a;
 
@@ -47,15 +46,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 
-	public int func_77639_j() { return field_77777_bU; }
-
 	protected Item func_77656_e(int damage) { this.field_77699_b = damage; return this; }
 
 	public int func_77612_l() { return field_77699_b; }
 
-	public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
-
-	protected Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
+	public boolean func_77645_m() { return field_77699_b > 0; }
 
 	public Item func_77655_b(String name) { this.field_77774_bZ = "item." + name; return this; }
 

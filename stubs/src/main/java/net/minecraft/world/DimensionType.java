@@ -28,8 +28,6 @@ public class DimensionType {
 
 	public int func_186068_a() { return id; }
 
-	public String func_186065_b() { return name; }
-
 	public WorldProvider func_186070_d() {
 		try {
 			return clazz.newInstance();

@@ -17,8 +17,6 @@ public class BlockStateContainer {
 	/** Stand-in: the state of a metadata, always the same object. */
 	public IBlockState stateFor(int meta) { return states[meta & 15]; }
 
-	public Block func_177622_c() { return block; }
-
 	@Override
 	public String toString() { return "BlockStateContainer{block=" + Block.field_149771_c.func_177774_c(block) + ", properties=[meta]}"; }
 

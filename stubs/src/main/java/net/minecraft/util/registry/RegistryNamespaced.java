@@ -4,7 +4,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import javax.annotation.Nullable;
@@ -32,8 +31,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	public int func_148757_b(@Nullable V value) { Integer id = ids.get(value); return id == null ? -1 : id; }
 
 	public boolean func_148741_d(K name) { return byName.containsKey(name); }
-
-	public Set<K> func_148742_b() { return byName.keySet(); }
 
 	/** Stand-in: the lowest id from {@code min} up that holds nothing. */
 	public int freeId(int min) {

@@ -7,14 +7,11 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 /** Stand-in for Forge 1.12: a living entity is about to teleport; listeners may cancel it. */
 @Cancelable
 public class EnderTeleportEvent extends Event {
-	private final EntityLivingBase entity;
 	private final double targetX, targetY, targetZ;
 
 	public EnderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
-		this.entity = entity; this.targetX = targetX; this.targetY = targetY; this.targetZ = targetZ;
+		this.targetX = targetX; this.targetY = targetY; this.targetZ = targetZ;
 	}
-
-	public EntityLivingBase getEntityLiving() { return entity; }
 
 	public double getTargetX() { return targetX; }
 

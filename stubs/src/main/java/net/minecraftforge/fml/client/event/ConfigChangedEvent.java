@@ -5,17 +5,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 /** Stand-in for Forge 1.12: a mod's config was changed from its config screen. */
 public class ConfigChangedEvent extends Event {
 	private final String modID;
-	private final String configID;
-	private final boolean isWorldRunning;
-	private final boolean requiresMcRestart;
 
 	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
-		this.modID = modID; this.configID = configID; this.isWorldRunning = isWorldRunning; this.requiresMcRestart = requiresMcRestart;
+		this.modID = modID;
 	}
 
 	public String getModID() { return modID; }
-
-	public String getConfigID() { return configID; }
 
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
 		public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {

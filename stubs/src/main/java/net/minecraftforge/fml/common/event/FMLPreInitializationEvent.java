@@ -14,8 +14,6 @@ public class FMLPreInitializationEvent {
 		this.configDirectory = configDirectory; this.modId = modId; this.side = side;
 	}
 
-	public File getModConfigurationDirectory() { return configDirectory; }
-
 	public File getSuggestedConfigurationFile() { return new File(configDirectory, modId + ".cfg"); }
 
 	public Side getSide() { return side; }
