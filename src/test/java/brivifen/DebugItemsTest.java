@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import brivifen.Item.ItemAllDB;
 import brivifen.Item.Magic2_E;
 
 import net.minecraft.client.Minecraft;
@@ -72,6 +73,25 @@ public class DebugItemsTest {
 		assertEquals(2, server.sounds.size());
 		assertNotEquals(server.sounds.get(0), server.sounds.get(1));
 		assertEquals(server.sounds.get(0) + "\n" + server.sounds.get(1) + "\n", printed);
+	}
+
+	// Job: db's recorders print each full group of 50, 10 or 5 recorded entries as one placer line.
+	@Test
+	void recordersPrintEachGroupOfEntries() {
+		ItemAllDB db = (ItemAllDB) DungeonCore.ITEMS.db;
+		String[] s50 = new String[101], s10 = new String[21], s5 = new String[11];
+		String printed = printed(() -> {
+			for (int n = 1; n <= 100; n++) db.S50(n, 2, s50, n, 0, -n);
+			for (int n = 1; n <= 20; n++) db.S10(n, 2, s10, n, 0, -n);
+			for (int n = 1; n <= 10; n++) db.S5(n, 2, s5, n, 0, -n);
+		});
+		assertEquals(line(1, 50) + line(51, 100) + line(1, 10) + line(11, 20) + line(1, 5) + line(6, 10), printed);
+	}
+
+	private static String line(int from, int to) {
+		StringBuilder line = new StringBuilder("A.a(w,p,Blocks.STONE,0");
+		for (int n = from; n <= to; n++) line.append(",").append(n).append(",0,").append(-n);
+		return line.append(");\n").toString();
 	}
 
 	private static Item assertNotNullItem(Item item) {

@@ -27,10 +27,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.village.MerchantRecipe;
@@ -39,6 +41,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.EnderTeleportEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * NPC that merges the enchantment levels of two identical magic items into a third; it implements
@@ -314,6 +317,30 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
 	  */
 	 protected boolean func_70692_ba(){
 		 return false;
+	 }
+
+	 /**
+	  * The dialogue flags, the consumed levels and the chosen item are saved with the entity, so a
+	  * merge goes on after its chunk unloads or the server restarts.
+	  */
+	 @Override
+	 public void func_70014_b(NBTTagCompound compound)
+	 {
+		 super.func_70014_b(compound);
+		 for (int i = 0; i < flag.length; i++) compound.func_74757_a("Flag" + i, flag[i]);
+		 compound.func_74768_a("Lv", lv);
+		 compound.func_74768_a("Lv2", lv2);
+		 if (item != null) compound.func_74778_a("Item", item.getRegistryName().toString());
+	 }
+
+	 @Override
+	 public void func_70037_a(NBTTagCompound compound)
+	 {
+		 super.func_70037_a(compound);
+		 for (int i = 0; i < flag.length; i++) flag[i] = compound.func_74767_n("Flag" + i);
+		 lv = compound.func_74762_e("Lv");
+		 lv2 = compound.func_74762_e("Lv2");
+		 if (compound.func_74764_b("Item")) item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("Item")));
 	 }
 	 @Override
 	    public EntityAgeable func_90011_a(EntityAgeable ageable)

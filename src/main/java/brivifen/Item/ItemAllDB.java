@@ -12,18 +12,18 @@ public class ItemAllDB extends Item{
 
 /**
  * Records one ",x,y,z" entry at index count2, e.g. x=1,y=2,z=3 gives ",1,2,3". Once count2 reaches
- * 50*i it prints entries i,2i,...,50i as one call line. For i=1 that is entries 1..50. Index 0 is
- * never read, so s50 needs room for index 50*a50.
+ * 50*i it prints the latest 50 entries, 50*(i-1)+1..50*i, as one call line. For i=2 that is entries
+ * 51..100. Index 0 is never read, so s50 needs room for index 50*a50.
  */
 public void S50(int count2,int a50,String[] s50,int x,int y,int z){
 	s50[count2]=","+x+","+y+","+z;
 	for(int i=1;i<=a50;i++){
 		if(count2==50*i){
-	System.out.println("A.a(w,p,Blocks.STONE,0"+s50[1*i]+s50[2*i]+s50[3*i]+s50[4*i]+s50[5*i]+s50[6*i]+s50[7*i]+s50[8*i]+s50[9*i]+s50[10*i]+
-			s50[11*i]+s50[12*i]+s50[13*i]+s50[14*i]+s50[15*i]+s50[16*i]+s50[17*i]+s50[18*i]+s50[19*i]+s50[20*i]+
-			s50[21*i]+s50[22*i]+s50[23*i]+s50[24*i]+s50[25*i]+s50[26*i]+s50[27*i]+s50[28*i]+s50[29*i]+s50[30*i]+
-			s50[31*i]+s50[32*i]+s50[33*i]+s50[34*i]+s50[35*i]+s50[36*i]+s50[37*i]+s50[38*i]+s50[39*i]+s50[40*i]+
-			s50[41*i]+s50[42*i]+s50[43*i]+s50[44*i]+s50[45*i]+s50[46*i]+s50[47*i]+s50[48*i]+s50[49*i]+s50[50*i]+");");
+	System.out.println("A.a(w,p,Blocks.STONE,0"+s50[50*(i-1)+1]+s50[50*(i-1)+2]+s50[50*(i-1)+3]+s50[50*(i-1)+4]+s50[50*(i-1)+5]+s50[50*(i-1)+6]+s50[50*(i-1)+7]+s50[50*(i-1)+8]+s50[50*(i-1)+9]+s50[50*(i-1)+10]+
+			s50[50*(i-1)+11]+s50[50*(i-1)+12]+s50[50*(i-1)+13]+s50[50*(i-1)+14]+s50[50*(i-1)+15]+s50[50*(i-1)+16]+s50[50*(i-1)+17]+s50[50*(i-1)+18]+s50[50*(i-1)+19]+s50[50*(i-1)+20]+
+			s50[50*(i-1)+21]+s50[50*(i-1)+22]+s50[50*(i-1)+23]+s50[50*(i-1)+24]+s50[50*(i-1)+25]+s50[50*(i-1)+26]+s50[50*(i-1)+27]+s50[50*(i-1)+28]+s50[50*(i-1)+29]+s50[50*(i-1)+30]+
+			s50[50*(i-1)+31]+s50[50*(i-1)+32]+s50[50*(i-1)+33]+s50[50*(i-1)+34]+s50[50*(i-1)+35]+s50[50*(i-1)+36]+s50[50*(i-1)+37]+s50[50*(i-1)+38]+s50[50*(i-1)+39]+s50[50*(i-1)+40]+
+			s50[50*(i-1)+41]+s50[50*(i-1)+42]+s50[50*(i-1)+43]+s50[50*(i-1)+44]+s50[50*(i-1)+45]+s50[50*(i-1)+46]+s50[50*(i-1)+47]+s50[50*(i-1)+48]+s50[50*(i-1)+49]+s50[50*(i-1)+50]+");");
 		}
 	}
 	
@@ -35,8 +35,8 @@ public void S10(int count2,int a10,String[] s10,int x,int y,int z){
 	s10[count2]=","+x+","+y+","+z;
 	for(int i=1;i<=a10;i++){
 		if(count2==10*i){
-	System.out.println("A.a(w,p,Blocks.STONE,0"+s10[1*i]+s10[2*i]+s10[3*i]+s10[4*i]+s10[5*i]+s10[6*i]+s10[7*i]
-			+s10[8*i]+s10[9*i]+s10[10*i]+");");
+	System.out.println("A.a(w,p,Blocks.STONE,0"+s10[10*(i-1)+1]+s10[10*(i-1)+2]+s10[10*(i-1)+3]+s10[10*(i-1)+4]+s10[10*(i-1)+5]+s10[10*(i-1)+6]+s10[10*(i-1)+7]
+			+s10[10*(i-1)+8]+s10[10*(i-1)+9]+s10[10*(i-1)+10]+");");
 		}
 	}
 	
@@ -48,7 +48,7 @@ public void S5(int count2,int a5,String[] s5,int x,int y,int z){
 	s5[count2]=","+x+","+y+","+z;
 	for(int i=1;i<=a5;i++){
 		if(count2==5*i){
-	System.out.println("A.a(w,p,Blocks.STONE,0"+s5[1*i]+s5[2*i]+s5[3*i]+s5[4*i]+s5[5*i]+");");
+	System.out.println("A.a(w,p,Blocks.STONE,0"+s5[5*(i-1)+1]+s5[5*(i-1)+2]+s5[5*(i-1)+3]+s5[5*(i-1)+4]+s5[5*(i-1)+5]+");");
 		}
 	}
 	

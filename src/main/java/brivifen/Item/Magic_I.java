@@ -124,14 +124,14 @@ public class Magic_I extends Item {
 		    				worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187527_aQ, SoundCategory.NEUTRAL, 0.25F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 		    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-		    		        worldIn.func_72838_d(entitytorch); 	
+		    		        if(!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch); 	
 		    		        itemstack.func_77972_a(20, playerIn);
 		            }else
 		            if(model==2){
 		            	worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187851_gB, SoundCategory.NEUTRAL, 0.2F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
     				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
     				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-    		        worldIn.func_72838_d(entitytorch); 	
+    		        if(!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch); 	
     		        itemstack.func_77972_a(40, playerIn);
 		            }else if(model==3){
 		            	worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187777_eQ, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
@@ -140,7 +140,7 @@ public class Magic_I extends Item {
 		            	for(float i = -30F ; i <= 30F ; i = i+15F){
 		    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 		    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z+i, 0.0F, 1.5F, 1.0F);
-		    		        worldIn.func_72838_d(entitytorch); 		            		
+		    		        if(!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch); 		            		
 		            	}
 		    			itemstack.func_77972_a(30,playerIn);
 		            }else
@@ -148,7 +148,7 @@ public class Magic_I extends Item {
 		            	worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.1F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 	    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 	    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-	    		        worldIn.func_72838_d(entitytorch);
+	    		        if(!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
 	    		        itemstack.func_77972_a(25, playerIn); 	
 		            }else
 		            if(model==5){
@@ -165,24 +165,24 @@ public class Magic_I extends Item {
 				            	// Three bolts strike, each shifted by -1 or 0 on x and z.
 				            	mob.func_70097_a(DamageSource.func_76354_b(playerIn, playerIn), 5F*LV*1.5F+(field_77697_d.nextInt(4)-2));
 				            	for(int i = 0 ; i <= 2 ; i++){
-				            	worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t + field_77697_d.nextInt(2)-1D, mob.field_70163_u, mob.field_70161_v+field_77697_d.nextInt(2)-1D, true));
+				            	if(!worldIn.field_72995_K) worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t + field_77697_d.nextInt(2)-1D, mob.field_70163_u, mob.field_70161_v+field_77697_d.nextInt(2)-1D, true));
 				            	}
 								}else
 									if(mob.getClass()==WeakMob.Blast(mob)){
 						            	// (nextInt(4)-2)/2 uses integer division, so the offset is
 						            	// only -1 or 0. For example, -1/2 is 0 in Java.
 						            	mob.func_70097_a(DamageSource.func_76354_b(playerIn, playerIn), 5F*LV+(field_77697_d.nextInt(4)-2)/2);
-						            	worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, true));
+						            	if(!worldIn.field_72995_K) worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, true));
 									}else{
 										if(mob.getClass()==WeakMob.Wind(mob)){
 											mob.func_70097_a(DamageSource.func_76354_b(playerIn, playerIn), 5F*LV+(field_77697_d.nextInt(4)-2)/2);
-											worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, true));
+											if(!worldIn.field_72995_K) worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, true));
 										}else{
 											// Default case: 5*LV damage plus -2..1, with two
 											// bolts.
 											mob.func_70097_a(DamageSource.func_76354_b(playerIn, playerIn), 5F*LV+(field_77697_d.nextInt(4)-2));
 											for(int i = 0 ; i <= 1 ; i++){
-							            	worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t + field_77697_d.nextInt(2)-1D, mob.field_70163_u, mob.field_70161_v+field_77697_d.nextInt(2)-1D, true));
+							            	if(!worldIn.field_72995_K) worldIn.func_72942_c(new EntityLightningBolt(worldIn, mob.field_70165_t + field_77697_d.nextInt(2)-1D, mob.field_70163_u, mob.field_70161_v+field_77697_d.nextInt(2)-1D, true));
 							            	}
 										}
 				            	}
@@ -202,7 +202,7 @@ public class Magic_I extends Item {
 		            	worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_190028_et, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 	    				Magic2_E entitytorch=new Magic2_E(worldIn,playerIn,model,LV);
 	    				entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-	    		        worldIn.func_72838_d(entitytorch);
+	    		        if(!worldIn.field_72995_K) worldIn.func_72838_d(entitytorch);
 	    		        itemstack.func_77972_a(80, playerIn); 	
 		            }
 	        }

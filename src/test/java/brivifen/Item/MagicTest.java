@@ -29,8 +29,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -175,7 +177,8 @@ public class MagicTest {
 		assertEquals(Math.max(gain, 0F), dealt, 1e-4, "absorption heals by its damage");
 	}
 
-	// Guards the villager's full merge: levels 3 and 4 give a blank copy level 8, with language lines.
+	// Guards the villager's full merge: levels 3 and 4 give a blank copy level 8, with language lines,
+	// and a merge goes on after the villager's chunk is saved and loaded back.
 	@Test
 	void villagerMergesTwoStones() {
 		MagicVillager_E v = ModRun.spawn(w, new MagicVillager_E(w), 5002, 64, 0);
@@ -186,6 +189,10 @@ public class MagicTest {
 		v.func_184645_a(p, MAIN);
 		assertTrue(p.func_184586_b(MAIN).func_190926_b(), "first stone taken");
 		assertEquals(3, v.lv);
+		NBTTagCompound saved = v.func_189511_e(new NBTTagCompound());
+		w.field_72996_f.remove(v);
+		v = ModRun.spawn(w, new MagicVillager_E(w), 5002, 64, 0);
+		v.func_70020_e(saved);
 		p.func_184611_a(MAIN, stone(DungeonCore.ITEMS.fire, 4));
 		v.func_184645_a(p, MAIN);
 		v.func_184645_a(p, MAIN);
@@ -207,6 +214,21 @@ public class MagicTest {
 		assertEquals("Fire Magic Stone has received the merged power!", m.get(6));
 		assertEquals(7, m.size());
 		for (String s : m) assertFalse(s.contains("brivifen."), "raw key in " + s);
+	}
+
+	// Guards the client's half of a cast: it wears the stone but spawns no projectile and no bolt of its own.
+	@Test
+	void castsSpawnNothingOnTheClient() {
+		World client = new World(null, DimensionType.OVERWORLD, true);
+		EntityPlayer p = ModRun.player(client, 0, 64, 0);
+		ModRun.spawn(client, new EntityZombie(client), 5, 64, 5);
+		for (Item item : new Item[] { DungeonCore.ITEMS.fire, DungeonCore.ITEMS.thunder }) {
+			p.func_184611_a(MAIN, stone(item, 0));
+			item.func_77659_a(client, p, MAIN);
+			assertTrue(p.func_184586_b(MAIN).func_77951_h(), "stone worn on the client");
+		}
+		assertEquals(2, client.field_72996_f.size(), "only the player and the zombie");
+		assertTrue(client.field_73007_j.isEmpty(), "no bolts");
 	}
 
 	// Guards the villager's refusal of a non-magic item after the intro lines.

@@ -8,6 +8,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
@@ -107,6 +108,19 @@ public abstract class Entity implements ICommandSender {
 		}
 		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
 	}
+
+	/** What the game calls when the entity's chunk is saved or unloaded. */
+	public NBTTagCompound func_189511_e(NBTTagCompound compound) {
+		func_70014_b(compound);
+		return compound;
+	}
+
+	/** What the game calls when the entity is loaded back. */
+	public void func_70020_e(NBTTagCompound compound) { func_70037_a(compound); }
+
+	protected void func_70014_b(NBTTagCompound compound) {}
+
+	protected void func_70037_a(NBTTagCompound compound) {}
 
 	public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
 
