@@ -53,7 +53,7 @@ public class DG implements IWorldGenerator {
 			if (random.nextBoolean()) {
 				E_Ruida.buildRoom(pos, world);
 			} else {
-				E_Tabinotobira.A(pos, world);
+				E_Tabinotobira.buildRoom(pos, world);
 			}
 		}
 	}

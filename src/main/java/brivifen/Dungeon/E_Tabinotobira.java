@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 /**
  * Static, stateless builder for one fixed layout. Every coordinate below is an offset from the pos
- * passed to A, so the same layout can be stamped anywhere and the class keeps nothing between
+ * passed to buildRoom, so the same layout can be stamped anywhere and the class keeps nothing between
  * calls.
  */
 public class E_Tabinotobira {
@@ -18,7 +18,7 @@ public class E_Tabinotobira {
 	 * the order written. When air is set, a null pos or world throws inside the loop before any
 	 * BlockPlacer call runs.
 	 */
-	public static void A( BlockPos pos, World world ){
+	public static void buildRoom( BlockPos pos, World world ){
         // The clearing is optional. With DungeonCore.air false, whatever is already in the box
         // stays wherever the calls below pass no coordinates.
         if( DungeonCore.air ){
