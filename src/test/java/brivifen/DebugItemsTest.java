@@ -60,9 +60,9 @@ public class DebugItemsTest {
 		});
 		assertEquals("TEST:  " + Blocks.field_150348_b.func_176194_O() + "\nTEST:  " + Blocks.field_150348_b.func_149732_F() + "\nTEST:  minecraft:stone\n", printed);
 
-		Magic2_E.a = 48;
+		Magic2_E.particle = 48;
 		printed = printed(() -> DungeonCore.ITEMS.particle.func_77659_a(client, player, EnumHand.MAIN_HAND));
-		assertEquals(0, Magic2_E.a);
+		assertEquals(0, Magic2_E.particle);
 		assertEquals(EnumParticleTypes.EXPLOSION_NORMAL, client.particles.get(client.particles.size() - 1));
 		assertEquals("EXPLOSION_NORMAL\n", printed);
 

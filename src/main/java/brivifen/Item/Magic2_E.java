@@ -27,7 +27,7 @@ public class Magic2_E extends EntityThrowable{
 	 * This field is static, so one value is shared by every instance. Changing it affects the
 	 * particle that onImpactAux picks for all projectiles.
 	 */
-	public static int a;
+	public static int particle;
 	/**
 	 * This constructor takes only the world, so it leaves shootingEntity null, model at 0 and LV
 	 * at 1. Model 0 matches no damage or particle branch.
@@ -184,153 +184,153 @@ public class Magic2_E extends EntityThrowable{
 	public void onImpactAux() {
 		// Indices 0 to 48 each map to one particle type and print that name to standard output.
 		// Any other value, including a negative one, spawns nothing and prints nothing.
-		if (this.a==0) {
+		if (particle==0) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("EXPLOSION_NORMAL");
-		}else if (this.a==1) {
+		}else if (particle==1) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("EXPLOSION_LARGE");
-		}else if (this.a==2) {
+		}else if (particle==2) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("EXPLOSION_HUGE");
-		}else if (this.a==3) {
+		}else if (particle==3) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("FIREWORKS_SPARK");
-		}else if (this.a==4) {
+		}else if (particle==4) {
 			// Unlike the trail in the tick method, this uses the centred -0.04 to +0.04 velocity
 			// range.
 			this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("WATER_BUBBLE");
-		}else if (this.a==5) {
+		}else if (particle==5) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("WATER_SPLASH");
-		}else if (this.a==6) {
+		}else if (particle==6) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("WATER_WAKE");
-		}else if (this.a==7) {
+		}else if (particle==7) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SUSPENDED");
-		}else if (this.a==8) {
+		}else if (particle==8) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SUSPENDED_DEPTH");
-		}else if (this.a==9) {
+		}else if (particle==9) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("CRIT");
-		}else if (this.a==10) {
+		}else if (particle==10) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("CRIT_MAGIC");
-		}else if (this.a==11) {
+		}else if (particle==11) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SMOKE_NORMAL");
-		}else if (this.a==12) {
+		}else if (particle==12) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SMOKE_LARGE");
-		}else if (this.a==13) {
+		}else if (particle==13) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SPELL");
-		}else if (this.a==14) {
+		}else if (particle==14) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_INSTANT, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SPELL_INSTANT");
-		}else if (this.a==15) {
+		}else if (particle==15) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SPELL_MOB");
-		}else if (this.a==16) {
+		}else if (particle==16) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB_AMBIENT, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SPELL_MOB_AMBIENT");
-		}else if (this.a==17) {
+		}else if (particle==17) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SPELL_WITCH");
-		}else if (this.a==18) {
+		}else if (particle==18) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_WATER, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("DRIP_WATER");
-		}else if (this.a==19) {
+		}else if (particle==19) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("DRIP_LAVA");
-		}else if (this.a==20) {
+		}else if (particle==20) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("VILLAGER_ANGRY");
-		}else if (this.a==21) {
+		}else if (particle==21) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("VILLAGER_HAPPY");
-		}else if (this.a==22) {
+		}else if (particle==22) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.TOWN_AURA, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("TOWN_AURA");
-		}else if (this.a==23) {
+		}else if (particle==23) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("NOTE");
-		}else if (this.a==24) {
+		}else if (particle==24) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("PORTAL");
-		}else if (this.a==25) {
+		}else if (particle==25) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("ENCHANTMENT_TABLE");
-		}else if (this.a==26) {
+		}else if (particle==26) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("FLAME");
-		}else if (this.a==27) {
+		}else if (particle==27) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("LAVA");
-		}else if (this.a==28) {
+		}else if (particle==28) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.FOOTSTEP, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("FOOTSTEP");
-		}else if (this.a==29) {
+		}else if (particle==29) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("CLOUD");
-		}else if (this.a==30) {
+		}else if (particle==30) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("REDSTONE");
-		}else if (this.a==31) {
+		}else if (particle==31) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SNOWBALL");
-		}else if (this.a==32) {
+		}else if (particle==32) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SNOW_SHOVEL");
-		}else if (this.a==33) {
+		}else if (particle==33) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SLIME");
-		}else if (this.a==34) {
+		}else if (particle==34) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("HEART");
-		}else if (this.a==35) {
+		}else if (particle==35) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.BARRIER, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("BARRIER");
-		}else if (this.a==36) {
+		}else if (particle==36) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("ITEM_CRACK");
-		}else if (this.a==37) {
+		}else if (particle==37) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("BLOCK_CRACK");
-		}else if (this.a==38) {
+		}else if (particle==38) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("BLOCK_DUST");
-		}else if (this.a==39) {
+		}else if (particle==39) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("WATER_DROP");
-		}else if (this.a==40) {
+		}else if (particle==40) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_TAKE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("ITEM_TAKE");
-		}else if (this.a==41) {
+		}else if (particle==41) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.MOB_APPEARANCE, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("MOB_APPEARANCE");
-		}else if (this.a==42) {
+		}else if (particle==42) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("DRAGON_BREATH");
-		}else if (this.a==43) {
+		}else if (particle==43) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("END_ROD");
-		}else if (this.a==44) {
+		}else if (particle==44) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.DAMAGE_INDICATOR, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("DAMAGE_INDICATOR");
-		}else if (this.a==45) {
+		}else if (particle==45) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SWEEP_ATTACK");
-		}else if (this.a==46) {
+		}else if (particle==46) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.FALLING_DUST, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("FALLING_DUST");
-		}else if (this.a==47) {
+		}else if (particle==47) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("TOTEM");
-		}else if (this.a==48) {
+		}else if (particle==48) {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SPIT, this.field_70165_t , this.field_70163_u , this.field_70161_v , (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, (this.field_70146_Z.nextFloat()-0.5)*0.08, Item.func_150891_b(Items.field_151110_aK));
 			System.out.println("SPIT");
 		}
