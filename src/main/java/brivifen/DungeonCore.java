@@ -505,8 +505,6 @@ public class DungeonCore
     //+++++++++++++++++++++++++++++++++++++
     public static void syncConfig(){
 
-        // lineSeparator is read but nothing in this method uses it.
-        String lineSeparator = System.getProperty("line.separator");
         //ダンジョン生成数
         String seiseisuuKey = proxy.translate("brivifen.a");String seiseisuuComment = proxy.translate("brivifen.a1");
         String mobseiseisuuKey = proxy.translate("brivifen.b");String mobseiseisuuComment = proxy.translate("brivifen.b1");
