@@ -256,7 +256,7 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
 		{
 			// One sound plays at the old position (the previous-tick coordinates) and one at the
 			// new position.
-			this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
+			this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
 			this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 		}
 

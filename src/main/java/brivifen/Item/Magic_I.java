@@ -154,7 +154,7 @@ public class Magic_I extends Item {
 		            if(model==5){
 							// The hit area is a box 40 wide, 10 tall and 40 deep, centred on the
 							// player.
-							List list = worldIn.func_72872_a(EntityLiving.class, new AxisAlignedBB(playerIn.field_70165_t+-20D, playerIn.field_70163_u+-5D, playerIn.field_70161_v+-20D, playerIn.field_70165_t+20D, playerIn.field_70163_u+5D, playerIn.field_70161_v+20D));
+							List list = worldIn.func_72872_a(EntityLiving.class, new AxisAlignedBB(playerIn.field_70165_t-20D, playerIn.field_70163_u-5D, playerIn.field_70161_v-20D, playerIn.field_70165_t+20D, playerIn.field_70163_u+5D, playerIn.field_70161_v+20D));
 							for (Iterator iterator = list.iterator(); iterator.hasNext();)
 							{
 								EntityLiving mob = (EntityLiving) iterator.next();

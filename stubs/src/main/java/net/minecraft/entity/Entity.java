@@ -125,7 +125,7 @@ public abstract class Entity implements ICommandSender {
 	public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		field_70170_p.func_184148_a((EntityPlayer) null, field_70165_t, field_70163_u, field_70161_v, sound, func_184176_by(), volume, pitch);
+		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, func_184176_by(), volume, pitch);
 	}
 
 	@Nullable
