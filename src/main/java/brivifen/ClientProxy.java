@@ -32,10 +32,9 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	@Override
-	public String translate(String joinFrom) {
+	public String translate(String key) {
 
-		// An empty argument array means the key is looked up with nothing substituted into it.
-		return I18n.func_135052_a(joinFrom, new Object[0]);
+		return I18n.func_135052_a(key);
 	}
 
 	@Override

@@ -58,8 +58,8 @@ public class CommonProxy {
 		EntityRegistry.registerModEntity(new ResourceLocation(DungeonCore.MOD_ID, name), entityClass, name, id, DungeonCore.instance, 80, 3, true);
 	}
 
-	public String translate(String joinFrom) {
-		return I18n.func_74838_a(joinFrom);
+	public String translate(String key) {
+		return I18n.func_74838_a(key);
 	}
 
 	public String translateFormat(String str, Object... replace) {

@@ -363,6 +363,6 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant {
 		@Override
 		public BlockPos func_190671_u_() {return null;}
 		@Override
-		public void func_70930_a(MerchantRecipeList b_list) {}
+		public void func_70930_a(MerchantRecipeList recipeList) {}
 	
 }
