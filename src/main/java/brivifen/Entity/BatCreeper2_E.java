@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class BatCreeper2_E extends EntityCreeper {
 
 	public BatCreeper2_E(World worldIn) {

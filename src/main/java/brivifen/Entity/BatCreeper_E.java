@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class BatCreeper_E extends EntityCreeper {
 
 	public BatCreeper_E(World worldIn) {

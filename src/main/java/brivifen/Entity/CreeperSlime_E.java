@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class CreeperSlime_E extends EntitySlime {
 
 	public CreeperSlime_E(World worldIn) {

@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class DurahanZombie2_E extends EntityZombie {
 
 	public DurahanZombie2_E(World worldIn) {

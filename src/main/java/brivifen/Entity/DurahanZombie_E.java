@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class DurahanZombie_E extends EntityZombie {
 
 	public DurahanZombie_E(World worldIn) {

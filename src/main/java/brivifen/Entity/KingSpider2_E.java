@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class KingSpider2_E extends EntitySpider {
 
 	public KingSpider2_E(World worldIn) {

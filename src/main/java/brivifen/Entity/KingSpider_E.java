@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class KingSpider_E extends EntitySpider {
 
 	public KingSpider_E(World worldIn) {

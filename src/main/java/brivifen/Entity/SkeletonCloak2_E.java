@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class SkeletonCloak2_E extends EntitySkeleton {
 
 	public SkeletonCloak2_E(World worldIn) {

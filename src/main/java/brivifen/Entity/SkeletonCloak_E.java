@@ -4,9 +4,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.world.World;
 
-/**
- * 
- */
 public class SkeletonCloak_E extends EntitySkeleton {
 
 	public SkeletonCloak_E(World worldIn) {
